@@ -1,0 +1,54 @@
+package net.mcreator.thisiswhatyouneedtrust.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.thisiswhatyouneedtrust.ElementsThisIsWhatYouNeedTrustMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThisIsWhatYouNeedTrustMod.ModElement.Tag
+public class ItemBlue_Emerald_TPickaxe extends ElementsThisIsWhatYouNeedTrustMod.ModElement {
+	@GameRegistry.ObjectHolder("this_is_what_you_need_trust:blue_emerald_t_pickaxe")
+	public static final Item block = null;
+
+	public ItemBlue_Emerald_TPickaxe(ElementsThisIsWhatYouNeedTrustMod instance) {
+		super(instance, 21);
+	}
+
+	public void initElements() {
+		// This uses the same material numbers as the hoe: level 5, 4000 uses, efficiency 10,
+		// enchantability 29.
+		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("BLUE_EMERALD_T_PICKAXE", 5, 4000, 10f, 0f, 29)) {
+			{
+				// The instance initializer runs after the ItemPickaxe constructor, so this
+				// assignment overrides any value the constructor stored.
+				this.field_185065_c = -3F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				// A new set holding only "pickaxe" is built on each call.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("blue_emerald_t_pickaxe").setRegistryName("blue_emerald_t_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name repeats the registry name used in initElements.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("this_is_what_you_need_trust:blue_emerald_t_pickaxe", "inventory"));
+	}
+}
