@@ -1,0 +1,51 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] DURABILITY_PER_SLOT = {13, 15, 16, 11};
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot slot;
+	public final int protection;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.slot = slot;
+		protection = material.protections[slot.ordinal()];
+		durability = material.factor * DURABILITY_PER_SLOT[slot.ordinal()];
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " " + slot + " " + material + " durability=" + durability + " protection=" + protection;
+	}
+
+	public static class ArmorMaterial {
+		public final String name, texture;
+		public final int factor;
+		public final int[] protections;
+		public final int enchantability;
+		public final SoundEvent sound;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String texture, int factor, int[] protections, int enchantability, SoundEvent sound, float toughness) {
+			this.name = name;
+			this.texture = texture;
+			this.factor = factor;
+			this.protections = protections;
+			this.enchantability = enchantability;
+			this.sound = sound;
+			this.toughness = toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name + " texture=" + texture + " factor=" + factor + " protections=" + Arrays.toString(protections) + " enchantability=" + enchantability
+					+ " toughness=" + toughness;
+		}
+	}
+}

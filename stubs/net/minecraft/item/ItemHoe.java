@@ -1,0 +1,16 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final ToolMaterial material;
+
+	public ItemHoe(ToolMaterial material) {
+		this.material = material;
+		durability = material.uses;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " " + material + " classes=" + getToolClasses(null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(ToolMaterial material) {
+		super(material, -2.8F);
+	}
+}

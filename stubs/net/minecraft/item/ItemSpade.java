@@ -1,0 +1,8 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(ToolMaterial material) {
+		super(material, -3.0F);
+	}
+}
