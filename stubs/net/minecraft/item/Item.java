@@ -16,9 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public CreativeTabs tab;
 	public int durability;
 
-	/**
-	 * Gives the ItemBlock made for the block.
-	 */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
@@ -43,23 +40,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int level, uses;
-		public final float efficiency, damage;
-		public final int enchantability;
+		final int uses;
+		private final String values;
 
 		public ToolMaterial(String name, int level, int uses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.level = level;
 			this.uses = uses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
+			values = name + " level=" + level + " uses=" + uses + " efficiency=" + efficiency + " damage=" + damage + " enchantability=" + enchantability;
 		}
 
 		@Override
 		public String toString() {
-			return name + " level=" + level + " uses=" + uses + " efficiency=" + efficiency + " damage=" + damage + " enchantability=" + enchantability;
+			return values;
 		}
 	}
 }

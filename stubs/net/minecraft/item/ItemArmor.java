@@ -21,31 +21,26 @@ public class ItemArmor extends Item {
 
 	@Override
 	public String toString() {
-		return super.toString() + " " + slot + " " + material + " durability=" + durability + " protection=" + protection;
+		return super.toString() + " " + material + " " + slot + " durability=" + durability + " protection=" + protection;
 	}
 
 	public static class ArmorMaterial {
-		public final String name, texture;
-		public final int factor;
-		public final int[] protections;
-		public final int enchantability;
-		public final SoundEvent sound;
-		public final float toughness;
+		public final String texture;
+		final int factor;
+		final int[] protections;
+		private final String values;
 
 		public ArmorMaterial(String name, String texture, int factor, int[] protections, int enchantability, SoundEvent sound, float toughness) {
-			this.name = name;
 			this.texture = texture;
 			this.factor = factor;
 			this.protections = protections;
-			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
+			values = name + " texture=" + texture + " factor=" + factor + " protections=" + Arrays.toString(protections) + " enchantability=" + enchantability
+					+ " toughness=" + toughness;
 		}
 
 		@Override
 		public String toString() {
-			return name + " texture=" + texture + " factor=" + factor + " protections=" + Arrays.toString(protections) + " enchantability=" + enchantability
-					+ " toughness=" + toughness;
+			return values;
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	public final ToolMaterial material;
+	private final ToolMaterial material;
 
 	public ItemHoe(ToolMaterial material) {
 		this.material = material;

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	public final ToolMaterial material;
+	private final ToolMaterial material;
 	protected float field_185065_c;
 
 	protected ItemTool(ToolMaterial material, float attackSpeed) {

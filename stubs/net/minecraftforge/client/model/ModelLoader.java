@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	/**
-	 * The model mapped to each item. The mod maps metadata 0 only.
-	 */
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {

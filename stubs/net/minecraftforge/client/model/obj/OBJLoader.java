@@ -2,7 +2,6 @@
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.Set;
 
 public enum OBJLoader {
@@ -11,6 +10,6 @@ public enum OBJLoader {
 	public final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase(Locale.ROOT));
+		domains.add(domain);
 	}
 }

@@ -7,9 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * The classes that carry each annotation, by the annotation's class name.
- */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 

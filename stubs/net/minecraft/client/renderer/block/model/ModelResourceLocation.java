@@ -1,8 +1,6 @@
 // Stand-in for the game's class, not the game.
 package net.minecraft.client.renderer.block.model;
 
-import java.util.Locale;
-
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
@@ -10,7 +8,7 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		this.variant = variant.toLowerCase(Locale.ROOT);
+		this.variant = variant;
 	}
 
 	@Override

@@ -1,5 +1,0 @@
-// Stand-in for the game's class, not the game.
-package net.minecraftforge.fml.common.eventhandler;
-
-public class Event {
-}

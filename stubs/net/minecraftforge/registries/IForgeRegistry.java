@@ -1,0 +1,6 @@
+// Stand-in for the game's class, not the game.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+}
