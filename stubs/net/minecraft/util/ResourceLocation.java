@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 import java.util.Locale;
@@ -6,9 +6,6 @@ import java.util.Locale;
 public class ResourceLocation {
 	private final String namespace, path;
 
-	/**
-	 * Takes "namespace:path"; a location without a namespace is in "minecraft". Both are lower-cased.
-	 */
 	public ResourceLocation(String location) {
 		String[] parts = location.toLowerCase(Locale.ROOT).split(":", 2);
 		namespace = parts.length == 2 ? parts[0] : "minecraft";

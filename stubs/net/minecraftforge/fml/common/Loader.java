@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, not Forge: loads the mod beside it as Forge 1.12.2 does and prints what it registered.
+// Stand-in for Forge's loader, not Forge.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -24,9 +24,6 @@ public class ElementsThisIsWhatYouNeedTrustMod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Creates every class tagged ModElement.Tag and, in sort id order, lets each add its suppliers.
-	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))

@@ -10,9 +10,6 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/**
- * Loads the mod on a dedicated server, in a JVM of its own.
- */
 public class ServerLoadTest {
 	@Test
 	public void loadsTheSameBlocksAndItemsWithoutModels() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class, not the game.
+// Stand-in for the game's class.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
