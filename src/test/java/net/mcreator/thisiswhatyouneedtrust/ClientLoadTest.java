@@ -1,13 +1,18 @@
 package net.mcreator.thisiswhatyouneedtrust;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
+import java.io.InputStream;
+import java.util.ArrayDeque;
 import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Deque;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,20 +25,18 @@ import net.mcreator.thisiswhatyouneedtrust.item.ItemBlue_Emerald_TShovel;
 import net.mcreator.thisiswhatyouneedtrust.item.ItemEmerald_Armor;
 import net.mcreator.thisiswhatyouneedtrust.item.ItemEmerald_ToolsHoe;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/**
- * Loads the mod as a client through the stand-in loader, as Forge would.
- */
 public class ClientLoadTest {
 	static final String MODID = ThisIsWhatYouNeedTrustMod.MODID;
 	// In the sort id order of the elements that add them.
-	static final List<String> ITEMS = Arrays.asList("emerald_tools_hoe", "emerald_armorhelmet", "emerald_armorbody", "emerald_armorlegs", "emerald_armorboots",
-			"blue_emerald_t_pickaxe", "blue_emerald_t_shovel", "blue_emerald_t_hoe", "blue_emerald_armor_armorhelmet", "blue_emerald_armor_armorbody",
-			"blue_emerald_armor_armorlegs", "blue_emerald_armor_armorboots", "blue_emerald_block");
+	static final String ITEMS = "[emerald_tools_hoe, emerald_armorhelmet, emerald_armorbody, emerald_armorlegs, emerald_armorboots, blue_emerald_t_pickaxe, "
+			+ "blue_emerald_t_shovel, blue_emerald_t_hoe, blue_emerald_armor_armorhelmet, blue_emerald_armor_armorbody, blue_emerald_armor_armorlegs, "
+			+ "blue_emerald_armor_armorboots, blue_emerald_block]";
 	static final String BLOCK = "block this_is_what_you_need_trust:blue_emerald_block tile.blue_emerald_block materials rock metal hardness=1.0 resistance=10.0 light=0.0 opacity=255";
 	private static final String BLUE_TOOL = " level=5 uses=4000 efficiency=10.0 damage=0.0 enchantability=29 classes=";
 
@@ -42,8 +45,8 @@ public class ClientLoadTest {
 		Loader.main(new String[0]);
 	}
 
-	static List<String> registeredItems() {
-		return Loader.items.keySet().stream().map(name -> name.toString().replace(MODID + ":", "")).collect(Collectors.toList());
+	static String registeredItems() {
+		return Loader.items.keySet().toString().replace(MODID + ":", "");
 	}
 
 	private static void assertItem(String name, Item holder, String values) {
@@ -61,8 +64,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void blueEmeraldBlock() {
-		assertEquals(Collections.singletonList(BlockBlueEmeraldBlock.block), Arrays.asList(Loader.blocks.values().toArray()));
-		assertEquals(BLOCK, BlockBlueEmeraldBlock.block.toString());
+		assertEquals("[" + BLOCK + "]", Loader.blocks.values().toString());
+		assertSame(Loader.blocks.get(BlockBlueEmeraldBlock.block.getRegistryName()), BlockBlueEmeraldBlock.block);
 		Item item = Item.func_150898_a(BlockBlueEmeraldBlock.block);
 		assertSame(Loader.items.get(BlockBlueEmeraldBlock.block.getRegistryName()), item);
 		assertEquals("item this_is_what_you_need_trust:blue_emerald_block tile.blue_emerald_block materials", item.toString());
@@ -110,5 +113,34 @@ public class ClientLoadTest {
 	@Test
 	public void clientProxyAddsTheObjDomain() {
 		assertEquals(Collections.singleton(MODID), OBJLoader.INSTANCE.domains);
+	}
+
+	private static InputStream asset(String path) {
+		InputStream asset = ClientLoadTest.class.getResourceAsStream("/assets/" + MODID + "/" + path);
+		assertNotNull(path, asset);
+		return asset;
+	}
+
+	@Test
+	public void assetsHoldEveryModelTextureArmourLayerAndName() throws Exception {
+		Deque<String> files = new ArrayDeque<>(Collections.singleton("blockstates/blue_emerald_block.json"));
+		ModelLoader.models.values().forEach(model -> files.add("models/item/" + model.toString().replaceAll(".*:|#.*", "") + ".json"));
+		for (String file; (file = files.poll()) != null;) {
+			// A block state names its model without the folder "block/".
+			Matcher reference = Pattern.compile(MODID + ":([\\w/]+)").matcher(new Scanner(asset(file)).useDelimiter("\\A").next());
+			while (reference.find() && file.endsWith(".json")) {
+				String name = reference.group(1).contains("/") ? reference.group(1) : "block/" + reference.group(1);
+				files.add(ClientLoadTest.class.getResource("/assets/" + MODID + "/models/" + name + ".json") != null ? "models/" + name + ".json" : "textures/" + name + ".png");
+			}
+		}
+		Properties lang = new Properties();
+		lang.load(asset("lang/en_us.lang"));
+		Loader.blocks.values().forEach(block -> assertNotNull(block.unlocalizedName, lang.getProperty(block.unlocalizedName + ".name")));
+		for (Item item : Loader.items.values()) {
+			assertNotNull(item.unlocalizedName, lang.getProperty(item.unlocalizedName + ".name"));
+			if (item instanceof ItemArmor)
+				for (String layer : new String[] {"_layer_1.png", "_layer_2.png"})
+					asset("textures/models/armor/" + ((ItemArmor) item).material.texture.replace(MODID + ":", "") + layer);
+		}
 	}
 }
