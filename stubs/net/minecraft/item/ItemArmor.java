@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in, not the game.
 package net.minecraft.item;
 
 import java.util.Arrays;
