@@ -40,17 +40,17 @@ public class ItemBlue_Emerald_ArmorArmor extends ElementsThisIsWhatYouNeedTrustM
 		// 48 times the slot base, e.g. helmet 48 × 11 = 528.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUE_EMERALD_ARMOR_ARMOR",
 				"this_is_what_you_need_trust:blue_emerald_armor", 48, new int[]{5, 11, 10, 5}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5F);
 		// Each supplier builds a new item. Its registry name must match the holder field above it,
 		// or that field stays null.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_emerald_armor_armorhelmet")
-				.setRegistryName("blue_emerald_armor_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blue_emerald_armor_armorbody")
-				.setRegistryName("blue_emerald_armor_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blue_emerald_armor_armorlegs")
-				.setRegistryName("blue_emerald_armor_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blue_emerald_armor_armorboots")
-				.setRegistryName("blue_emerald_armor_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_emerald_armor_armorhelmet")
+				.setRegistryName("blue_emerald_armor_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blue_emerald_armor_armorbody")
+				.setRegistryName("blue_emerald_armor_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blue_emerald_armor_armorlegs")
+				.setRegistryName("blue_emerald_armor_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blue_emerald_armor_armorboots")
+				.setRegistryName("blue_emerald_armor_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

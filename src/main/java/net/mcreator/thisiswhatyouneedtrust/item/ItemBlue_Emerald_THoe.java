@@ -28,7 +28,7 @@ public class ItemBlue_Emerald_THoe extends ElementsThisIsWhatYouNeedTrustMod.Mod
 	public void initElements() {
 		// Material values are harvest level 5, 4000 uses, efficiency 10, no added damage and
 		// enchantability 29.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("BLUE_EMERALD_T_HOE", 5, 4000, 10f, 0f, 29)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLUE_EMERALD_T_HOE", 5, 4000, 10f, 0f, 29)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// A new set holding only "hoe" is built on each call.
@@ -36,7 +36,7 @@ public class ItemBlue_Emerald_THoe extends ElementsThisIsWhatYouNeedTrustMod.Mod
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("blue_emerald_t_hoe").setRegistryName("blue_emerald_t_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("blue_emerald_t_hoe").setRegistryName("blue_emerald_t_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class ItemBlue_Emerald_TPickaxe extends ElementsThisIsWhatYouNeedTrustMod
 	public void initElements() {
 		// This uses the same material numbers as the hoe: level 5, 4000 uses, efficiency 10,
 		// enchantability 29.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("BLUE_EMERALD_T_PICKAXE", 5, 4000, 10f, 0f, 29)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUE_EMERALD_T_PICKAXE", 5, 4000, 10f, 0f, 29)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this
 				// assignment overrides any value the constructor stored.
@@ -42,7 +42,7 @@ public class ItemBlue_Emerald_TPickaxe extends ElementsThisIsWhatYouNeedTrustMod
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("blue_emerald_t_pickaxe").setRegistryName("blue_emerald_t_pickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("blue_emerald_t_pickaxe").setRegistryName("blue_emerald_t_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

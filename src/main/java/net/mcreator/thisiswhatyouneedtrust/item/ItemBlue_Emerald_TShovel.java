@@ -28,7 +28,7 @@ public class ItemBlue_Emerald_TShovel extends ElementsThisIsWhatYouNeedTrustMod.
 	public void initElements() {
 		// This uses the same material numbers as the other blue emerald tools: level 5, 4000 uses,
 		// efficiency 10, enchantability 29.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("BLUE_EMERALD_T_SHOVEL", 5, 4000, 10f, 0f, 29)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLUE_EMERALD_T_SHOVEL", 5, 4000, 10f, 0f, 29)) {
 			{
 				// The instance initializer runs after the ItemSpade constructor, so this
 				// assignment overrides any value the constructor stored.
@@ -42,7 +42,7 @@ public class ItemBlue_Emerald_TShovel extends ElementsThisIsWhatYouNeedTrustMod.
 				ret.put("spade", 5);
 				return ret.keySet();
 			}
-		}.func_77655_b("blue_emerald_t_shovel").setRegistryName("blue_emerald_t_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("blue_emerald_t_shovel").setRegistryName("blue_emerald_t_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

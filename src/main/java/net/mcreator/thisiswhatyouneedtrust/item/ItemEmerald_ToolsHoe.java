@@ -28,7 +28,7 @@ public class ItemEmerald_ToolsHoe extends ElementsThisIsWhatYouNeedTrustMod.ModE
 	public void initElements() {
 		// Material values are harvest level 4, 3000 uses, efficiency 9, no added damage and
 		// enchantability 21.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALD_TOOLS_HOE", 4, 3000, 9f, 0f, 21)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALD_TOOLS_HOE", 4, 3000, 9f, 0f, 21)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// A new set holding only "hoe" is built on each call.
@@ -36,7 +36,7 @@ public class ItemEmerald_ToolsHoe extends ElementsThisIsWhatYouNeedTrustMod.ModE
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("emerald_tools_hoe").setRegistryName("emerald_tools_hoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("emerald_tools_hoe").setRegistryName("emerald_tools_hoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
