@@ -38,18 +38,18 @@ public class ItemBlue_Emerald_ArmorArmor extends ElementsThisIsWhatYouNeedTrustM
 		// All four pieces share this one material. Reduction values are ordered by slot index
 		// (feet, legs, chest, head), giving boots 5, legs 11, chest 10 and helmet 5. Durability is
 		// 48 times the slot base, e.g. helmet 48 × 11 = 528.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUE_EMERALD_ARMOR_ARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUE_EMERALD_ARMOR_ARMOR",
 				"this_is_what_you_need_trust:blue_emerald_armor", 48, new int[]{5, 11, 10, 5}, 27,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5F);
 		// Each supplier builds a new item. Its registry name must match the holder field above it,
 		// or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_emerald_armor_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blue_emerald_armor_armorhelmet")
 				.setRegistryName("blue_emerald_armor_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blue_emerald_armor_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blue_emerald_armor_armorbody")
 				.setRegistryName("blue_emerald_armor_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blue_emerald_armor_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blue_emerald_armor_armorlegs")
 				.setRegistryName("blue_emerald_armor_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blue_emerald_armor_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blue_emerald_armor_armorboots")
 				.setRegistryName("blue_emerald_armor_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
