@@ -92,22 +92,22 @@ public class ClientLoadTest {
 
 	@Test
 	public void emeraldToolsHoe() {
-		assertItem("emerald_tools_hoe", ItemEmerald_ToolsHoe.block, "tools EMERALD_TOOLS_HOE level=4 uses=3000 efficiency=9.0 damage=0.0 enchantability=21 classes=[hoe]");
+		assertItem("emerald_tools_hoe", ItemEmerald_ToolsHoe.item, "tools EMERALD_TOOLS_HOE level=4 uses=3000 efficiency=9.0 damage=0.0 enchantability=21 classes=[hoe]");
 	}
 
 	@Test
 	public void blueEmeraldHoe() {
-		assertItem("blue_emerald_t_hoe", ItemBlue_Emerald_THoe.block, "tools BLUE_EMERALD_T_HOE" + BLUE_TOOL + "[hoe]");
+		assertItem("blue_emerald_t_hoe", ItemBlue_Emerald_THoe.item, "tools BLUE_EMERALD_T_HOE" + BLUE_TOOL + "[hoe]");
 	}
 
 	@Test
 	public void blueEmeraldPickaxeAttacksAtMinusThree() {
-		assertItem("blue_emerald_t_pickaxe", ItemBlue_Emerald_TPickaxe.block, "tools BLUE_EMERALD_T_PICKAXE" + BLUE_TOOL + "[pickaxe] attackSpeed=-3.0");
+		assertItem("blue_emerald_t_pickaxe", ItemBlue_Emerald_TPickaxe.item, "tools BLUE_EMERALD_T_PICKAXE" + BLUE_TOOL + "[pickaxe] attackSpeed=-3.0");
 	}
 
 	@Test
 	public void blueEmeraldShovelAttacksAtMinusThree() {
-		assertItem("blue_emerald_t_shovel", ItemBlue_Emerald_TShovel.block, "tools BLUE_EMERALD_T_SHOVEL" + BLUE_TOOL + "[spade] attackSpeed=-3.0");
+		assertItem("blue_emerald_t_shovel", ItemBlue_Emerald_TShovel.item, "tools BLUE_EMERALD_T_SHOVEL" + BLUE_TOOL + "[spade] attackSpeed=-3.0");
 	}
 
 	@Test

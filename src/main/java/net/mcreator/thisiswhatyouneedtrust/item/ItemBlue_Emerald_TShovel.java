@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThisIsWhatYouNeedTrustMod.ModElement.Tag
 public class ItemBlue_Emerald_TShovel extends ElementsThisIsWhatYouNeedTrustMod.ModElement {
 	@GameRegistry.ObjectHolder("this_is_what_you_need_trust:blue_emerald_t_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlue_Emerald_TShovel(ElementsThisIsWhatYouNeedTrustMod instance) {
 		super(instance, 24);
@@ -49,6 +49,6 @@ public class ItemBlue_Emerald_TShovel extends ElementsThisIsWhatYouNeedTrustMod.
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name repeats the registry name used in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("this_is_what_you_need_trust:blue_emerald_t_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("this_is_what_you_need_trust:blue_emerald_t_shovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThisIsWhatYouNeedTrustMod.ModElement.Tag
 public class ItemEmerald_ToolsHoe extends ElementsThisIsWhatYouNeedTrustMod.ModElement {
 	@GameRegistry.ObjectHolder("this_is_what_you_need_trust:emerald_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmerald_ToolsHoe(ElementsThisIsWhatYouNeedTrustMod instance) {
 		super(instance, 9);
@@ -43,6 +43,6 @@ public class ItemEmerald_ToolsHoe extends ElementsThisIsWhatYouNeedTrustMod.ModE
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name repeats the registry name used in initElements.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("this_is_what_you_need_trust:emerald_tools_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("this_is_what_you_need_trust:emerald_tools_hoe", "inventory"));
 	}
 }
